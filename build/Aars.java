@@ -24,7 +24,7 @@ import java.util.zip.ZipInputStream;
  */
 public class Aars {
   private static final Path TARGET = Path.of("target");
-  // Library packages whose bytecode refers to their own R class.
+  // Library packages whose R the unpacked classes refer to.
   private static final TreeSet<String> R_PACKAGES = new TreeSet<>();
   private static final Pattern R_REFERENCE = Pattern.compile("([a-z][a-z0-9_]*(?:/[a-z0-9_]+)*)/R\\$");
   private static final Pattern API_LEVEL = Pattern.compile("-v(\\d+)(?:-|$)");
