@@ -111,9 +111,7 @@ public class Aars {
       while (m.find()) {
         R_PACKAGES.add(m.group(1));
       }
-      Path out = classesDir.resolve(e.getName());
-      Files.createDirectories(out.getParent());
-      Files.write(out, bytes);
+      write(classesDir.resolve(e.getName()), bytes);
     }
   }
 
